@@ -27,7 +27,7 @@ public final class R {
 
 		public static final int Oneplus_DeviceDefault_Widget_Material_ActionBar_Solid = 0x7f040000;
 
-		public static final int Oneplus_Theme_DeviceDefault = 0x7F040001;
+		public static final int Oneplus_Theme_DeviceDefault = 0x7f040001;
 	}
 
 }
